@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.tools.flash.ledlight.app.R
 
-import databinding.ActivityFlashScreenBinding
+import me.ActivityFlashScreenBinding
 
 import java.util.UUID
 

@@ -13,9 +13,9 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.LoadAdError
 import com.tools.flash.ledlight.app.R
 
-import databinding.ActivityGuideBinding
+import me.ActivityGuideBinding
 
-import dialog.ConfirmExitDialog
+import dialog.ExitDialog as ConfirmExitDialog
 
 import utils.AdsUtils
 import utils.ViewUtils
@@ -64,7 +64,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
                     R.layout.layout_native_on_boarding,
                     this,
                     binding.frNative,
-                    binding.includeShimmer.shimmerContainerNative
+                    binding.includeShimmer.shimmerNativeLarge
                 )
             )
         } else {

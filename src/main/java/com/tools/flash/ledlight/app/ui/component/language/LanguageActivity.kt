@@ -2,7 +2,7 @@ package com.tools.flash.ledlight.app.ui.component.language
 
 import com.tools.flash.ledlight.app.R
 import com.tools.flash.ledlight.app.app.GlobalApp
-import databinding.ActivityLanguageBinding
+import me.ActivityLanguageBinding
 import language.BaseActivity
 import language.DoneClickListener
 import language.LanguageAdapter

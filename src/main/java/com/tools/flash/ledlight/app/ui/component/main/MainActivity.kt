@@ -16,7 +16,7 @@ import state.AppFlags
 import ads.AdCache
 import ads.AdConfig
 import ads.InterstitialListener
-import databinding.ActivityMainBinding
+import me.ActivityMainBinding
 import pager.PagerAdapter
 import dialog.ExitDialog
 import mainscreen.BaseMainActivity

@@ -34,7 +34,7 @@ class NotificationService : NotificationListenerService() {
      * suppressed.
      */
     val delayMillis: Long = 100L
-    var context: Context? = null
+    @get:JvmName("getAppContext") var context: Context? = null
     var interval: Int = 100
     var flashing: Boolean = false
     var cameraManager: CameraManager? = null

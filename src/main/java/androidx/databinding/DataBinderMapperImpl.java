@@ -1,4 +1,4 @@
-package com.tools.flash.ledlight.app;
+package androidx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,6 +27,7 @@ import com.applovin.impl.hw;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.tools.flash.ledlight.app.R;
 import com.tools.flash.ledlight.app.utils.custom_view.pick_color.ColorSeekBar;
 import com.tools.flash.ledlight.app.utils.custom_view.pick_color.HSVColorPickerView;
 
@@ -156,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Clearing the tags that binding inflation placed on the mapped views leaves
                     // them free for app use. The root's tag is cleared next, after its value has
                     // already been read into tag.
-                    binding.frameLayout.setTag(null);
+                    binding.frBanner.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     // This stores the binding on the root under R.id.dataBinding, so that
                     // ViewDataBinding lookups on this view return the same instance rather than
@@ -201,14 +202,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             stepThreeIcon, stepFourIcon, headerIcon, shimmer, stepOneText, stepTwoText, stepThreeText,
                             stepFourText, stepOneLayout, stepTwoLayout, stepThreeLayout, stepFourLayout);
                     binding.mDirtyFlags = -1L;
-                    binding.frameLayout.setTag(null);
+                    binding.frNative.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     // This links the included binding back to its parent, so that changes inside
                     // it are propagated through the containing binding. The null check covers a
                     // layout variant in which the include is absent.
-                    ViewDataBinding included = binding.shimmerInclude;
+                    ViewDataBinding included = binding.includeShimmer;
                     if (included != null) {
-                        included.mContainingBinding = binding;
+                        binding.setContainedBinding(included);
                     }
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -231,11 +232,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RelativeLayout headerLayout = (RelativeLayout) bindings[4];
                     ActivityLanguageBinding binding = new ActivityLanguageBinding(co, view, frameLayout, textView, recyclerView, shimmer);
                     binding.mDirtyFlags = -1L;
-                    binding.frameLayout.setTag(null);
+                    binding.adContainer.setTag(null);
                     ((RelativeLayout) bindings[0]).setTag(null);
-                    ViewDataBinding included = binding.shimmerInclude;
+                    ViewDataBinding included = binding.layoutNative;
                     if (included != null) {
-                        included.mContainingBinding = binding;
+                        binding.setContainedBinding(included);
                     }
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -308,7 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     ViewDataBinding included = binding.shimmerInclude;
                     if (included != null) {
-                        included.mContainingBinding = binding;
+                        binding.setContainedBinding(included);
                     }
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -434,7 +435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[0];
                     AdsShimmerNativeLargeBinding binding = new AdsShimmerNativeLargeBinding(co, view, shimmerLayout);
                     binding.mDirtyFlags = -1L;
-                    binding.shimmerLayout.setTag(null);
+                    binding.shimmerNativeLarge.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
                     binding.invalidateAll();
                     return binding;
@@ -516,7 +517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[0]).setTag(null);
                     ViewDataBinding included = binding.shimmerInclude;
                     if (included != null) {
-                        included.mContainingBinding = binding;
+                        binding.setContainedBinding(included);
                     }
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -606,7 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[0]).setTag(null);
                     ViewDataBinding included = binding.shimmerInclude;
                     if (included != null) {
-                        included.mContainingBinding = binding;
+                        binding.setContainedBinding(included);
                     }
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -639,7 +640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((LinearLayout) bindings[0]).setTag(null);
                     ViewDataBinding included = binding.shimmerInclude;
                     if (included != null) {
-                        included.mContainingBinding = binding;
+                        binding.setContainedBinding(included);
                     }
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -711,7 +712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.rootLayout.setTag(null);
                     ViewDataBinding included = binding.shimmerInclude;
                     if (included != null) {
-                        included.mContainingBinding = binding;
+                        binding.setContainedBinding(included);
                     }
                     // The root is a stored field, so the binding is attached directly, after the
                     // include has been linked to this binding.
@@ -783,5 +784,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    /**
+     * Turns a root tag "layout/<name>_0" into that layout's id; 0 for a layout this module does
+     * not bind.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return LAYOUT_IDS.get(layoutId) > 0 ? layoutId : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * No layout declares variables, so the only BR id is 0, "_all".
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }
