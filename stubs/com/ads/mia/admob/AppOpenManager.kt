@@ -1,0 +1,9 @@
+// Stand-in for the ad library's app-open ad manager: no ad network is here.
+package com.ads.mia.admob
+
+object AppOpenManager {
+    /** Whether an app-open ad may show on resume. */
+    var j = false
+
+    fun h() = this
+}

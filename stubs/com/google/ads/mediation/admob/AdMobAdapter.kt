@@ -1,0 +1,4 @@
+// Stand-in for AdMob's mediation adapter class, named in a request's extras.
+package com.google.ads.mediation.admob
+
+class AdMobAdapter
