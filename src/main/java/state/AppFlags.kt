@@ -1,0 +1,6 @@
+package state
+
+object AppFlags {
+    /** Set after the first tab switch; later switches may show the interstitial. */
+    var interstitialArmed = false
+}
