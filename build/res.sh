@@ -3,15 +3,15 @@
 # apk, merges the AARs' classes into the build output and tells Robolectric where the apk is.
 set -euo pipefail
 t=$PWD/target
-rm -rf "$t/aar" "$t/generated-sources/r"
-mkdir -p "$t/aar" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
-unpack() { # aar, folder its classes go to
-    local d="$t/aar/$(basename "$1" .aar)"
+rm -rf "$t/aar" "$t/aar-test" "$t/generated-sources/r"
+mkdir -p "$t/aar" "$t/aar-test" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
+unpack() { # aar, folder it unpacks to, folder its classes go to
+    local d="$2/$(basename "$1" .aar)"
     unzip -qo "$1" -d "$d"
-    if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -x 'META-INF/MANIFEST.MF' -d "$2"; fi
+    if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$3"; fi
 }
-for f in "$t"/aars/*.aar; do unpack "$f" "$t/classes"; done
-for f in "$t"/aars/test/*.aar; do unpack "$f" "$t/test-classes"; done
+for f in "$t"/aars/*.aar; do unpack "$f" "$t/aar" "$t/classes"; done
+for f in "$t"/aars/test/*.aar; do unpack "$f" "$t/aar-test" "$t/test-classes"; done
 # aapt v1 does not know the <id name="x"/> form of the newer libraries
 find "$t/aar" -path '*/res/values*' -name '*.xml' -exec sed -i 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g' {} +
 res=() pkgs=()
