@@ -48,12 +48,14 @@ class CallFlashTest {
     fun theNotificationActionBlinksThroughTheServicesReceiver() {
         prefs().edit().putBoolean("CALL_MODE", true).commit()
         Robolectric.buildService(NotificationService::class.java).create()
+        val log = torchLog(camera)
         app().sendBroadcast(Intent("Notification"))
-        idle()
-        val end = System.currentTimeMillis() + 2000
-        while (torch(camera) == null && System.currentTimeMillis() < end) Thread.sleep(10)
-        Thread.sleep(700)
-        assertEquals(false, torch(camera))
+        val end = System.currentTimeMillis() + 3000
+        while (log.size < 6 && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(true, false, true, false, true, false), log)
     }
 
     @Test

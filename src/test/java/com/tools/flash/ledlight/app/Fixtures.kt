@@ -31,6 +31,17 @@ fun addFlashCamera(): CameraManager {
     return manager
 }
 
+/** Every torch change of camera "0" from now on, in order. */
+fun torchLog(manager: CameraManager): List<Boolean> {
+    val log = java.util.Collections.synchronizedList(ArrayList<Boolean>())
+    manager.registerTorchCallback(object : CameraManager.TorchCallback() {
+        override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
+            log.add(enabled)
+        }
+    }, null)
+    return log
+}
+
 /** The torch of camera "0": null until something has set it. */
 fun torch(manager: CameraManager): Boolean? =
     try {

@@ -36,8 +36,10 @@ class NotificationFlashTest {
     @Test
     fun aMessagingAppsNotificationBlinksTheBackTorch() {
         mode("NOTIFY_MODE", true)
+        val log = torchLog(camera)
         post("com.whatsapp")
-        assertEquals(false, torch(camera))
+        idle()
+        assertEquals(listOf(true, false, true, false, true, false), log)
         assertTrue(prefs().getLong("LAST_TIME", 0) > 0)
     }
 
