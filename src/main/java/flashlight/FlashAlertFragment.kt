@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.tools.flash.ledlight.app.R
 import com.tools.flash.ledlight.app.app.AppStore
 import me.FragmentFlashAlertBinding
+import preferences.PrefsWriter
 
 /** Tab 1: six switches over the alert modes that PhoneBroadCast and NotificationService read. */
 class FlashAlertFragment : Fragment() {
@@ -33,7 +34,7 @@ class FlashAlertFragment : Fragment() {
         val prefs = AppStore.preferences()
         switch.isChecked = prefs.getBoolean(key, def)
         switch.setOnCheckedChangeListener { _, checked ->
-            prefs.edit().putBoolean(key, checked).apply()
+            PrefsWriter.put(key, checked, prefs)
             val phone = Manifest.permission.READ_PHONE_STATE
             if (checked && key == "CALL_MODE" &&
                 ContextCompat.checkSelfPermission(requireContext(), phone) != PackageManager.PERMISSION_GRANTED

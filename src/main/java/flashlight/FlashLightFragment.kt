@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.tools.flash.ledlight.app.R
 import com.tools.flash.ledlight.app.app.AppStore
 import me.FragmentFlashLightBinding
+import preferences.PrefsWriter
 import torch.TorchCompat
 
 /** Calls [action] with each new progress of the seek bar. */
@@ -64,7 +65,7 @@ class FlashLightFragment : Fragment() {
         text.text = "${bar.progress} ms"
         bar.onProgress {
             text.text = "$it ms"
-            prefs.edit().putInt(key, it).apply()
+            PrefsWriter.put(key, it, prefs)
         }
     }
 }
