@@ -10,6 +10,7 @@ import com.tools.flash.ledlight.app.ui.component.flash_screen.FlashScreenActivit
 import com.tools.flash.ledlight.app.ui.component.main.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,7 @@ class TabsTest {
         assertEquals(R.drawable.ic_flash_light_off, shadowOf(power.drawable).createdFromResId)
 
         assertEquals("800 ms", main.view<TextView>(R.id.tv_turn_off).text)
+        listOf(R.id.tv_turn_on, R.id.tv_turn_off).forEach { assertTrue(main.view<TextView>(it).width > 0) }
         main.view<SeekBar>(R.id.sb_turn_on).progress = 300
         main.view<SeekBar>(R.id.sb_turn_off).progress = 1200
         assertEquals(300, prefs().getInt("TURN_ON_CALL", 0))
