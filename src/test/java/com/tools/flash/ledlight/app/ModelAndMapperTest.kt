@@ -1,14 +1,18 @@
 package com.tools.flash.ledlight.app
 
+import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBinderMapperImpl
+import androidx.databinding.DataBindingUtil
 import com.tools.flash.ledlight.app.data.network.model.NetworkUserListItem
 import com.tools.flash.ledlight.app.data.network.model.NetworkUserListItemJsonAdapter
 import jsonsupport.AdapterFactory
+import me.ActivityTestFlashBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +31,7 @@ class ModelAndMapperTest {
     }
 
     @Test
-    fun mapperRejectsMissingAndWrongTagsAndSkipsOtherLayouts() {
+    fun mapperBindsTaggedLayoutsRejectsMissingAndWrongTagsAndSkipsOtherLayouts() {
         val mapper = DataBinderMapperImpl()
         val view = View(app())
         val untagged = assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, view, R.layout.activity_main) }
@@ -39,5 +43,9 @@ class ModelAndMapperTest {
         assertEquals("The tag for activity_main is invalid. Received: layout/activity_guide_0", wrong.message)
         assertNull(mapper.getDataBinder(null, view, R.layout.layout_native_fullscreen))
         assertNull(mapper.getDataBinder(null, arrayOf(view), R.layout.activity_main))
+        val inflated = LayoutInflater.from(app()).inflate(R.layout.activity_test_flash, null)
+        assertTrue(DataBindingUtil.bind<ActivityTestFlashBinding>(inflated) is ActivityTestFlashBinding)
+        view.tag = "layout/layout_native_fullscreen_0"
+        assertThrows(IllegalArgumentException::class.java) { DataBindingUtil.bind<ActivityTestFlashBinding>(view) }
     }
 }
