@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.impl.hw;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -138,7 +137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1:
                 if ("layout/activity_flash_screen_0".equals(tag)) {
-                    Object viewsWithIds = ActivityFlashScreenBinding.sViewsWithIds;
                     // mapBindings fills an array of exactly the given length, 4 here, with slot 0
                     // as the root. Each slot index is fixed by the layout and by sViewsWithIds.
                     // The casts below depend on those indices, so moving or retyping a view in the
@@ -170,10 +168,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // This is reached only when the tag does not match, so each case ends either in a
                 // return or in this throw and never falls through into the next case.
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_flash_screen is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_flash_screen is invalid. Received: " + tag);
                 case 2:
                 if ("layout/activity_guide_0".equals(tag)) {
-                    Object includes = ActivityGuideBinding.sIncludes;
                     // This layout has an include, so sIncludes is passed as well. Slot 2 then
                     // holds the include's own binding object, not a View, which is why it is cast
                     // to a binding class.
@@ -215,10 +212,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_guide is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
                 case 3:
                 if ("layout/activity_language_0".equals(tag)) {
-                    Object includes = ActivityLanguageBinding.sIncludes;
                     // Eight slots, with the include at slot 2. Only some mapped views are passed
                     // to the constructor; the rest are fetched only so that every slot index is
                     // accounted for.
@@ -242,10 +238,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_language is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
                 case 4:
                 if ("layout/activity_main_0".equals(tag)) {
-                    Object viewsWithIds = ActivityMainBinding.sViewsWithIds;
                     // No includes here, so null is passed for the includes argument and every slot
                     // holds a View.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 7, null, ActivityMainBinding.sViewsWithIds);
@@ -265,10 +260,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_main is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 case 5:
                 if ("layout/activity_notification_guide_0".equals(tag)) {
-                    Object viewsWithIds = ActivityNotificationGuideBinding.sViewsWithIds;
                     // Two slots: slot 0 is the root and is also kept in the binding as rootLayout.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 2, null, ActivityNotificationGuideBinding.sViewsWithIds);
                     LinearLayout rootLayout = (LinearLayout) bindings[0];
@@ -282,10 +276,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_notification_guide is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_notification_guide is invalid. Received: " + tag);
                 case 6:
                 if ("layout/activity_onboarding_0".equals(tag)) {
-                    Object includes = ActivityOnboardingBinding.sIncludes;
                     // Thirteen slots, with the include at slot 2 and the pager at slot 3. The
                     // indicator images occupy slots 6 to 9 in order.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 13, ActivityOnboardingBinding.sIncludes, ActivityOnboardingBinding.sViewsWithIds);
@@ -315,10 +308,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_onboarding is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
                 case 7:
                 if ("layout/activity_permission_0".equals(tag)) {
-                    Object viewsWithIds = ActivityPermissionBinding.sViewsWithIds;
                     // Ten slots. Only the switches, the action text and the two rows reach the
                     // constructor.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 10, null, ActivityPermissionBinding.sViewsWithIds);
@@ -339,10 +331,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_permission is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_permission is invalid. Received: " + tag);
                 case 8:
                 if ("layout/activity_setting_0".equals(tag)) {
-                    Object viewsWithIds = ActivitySettingBinding.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 7, null, ActivitySettingBinding.sViewsWithIds);
                     ImageView icon = (ImageView) bindings[2];
                     LinearLayout firstItem = (LinearLayout) bindings[3];
@@ -358,10 +349,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_setting is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
                 case 9:
                 if ("layout/activity_splash_0".equals(tag)) {
-                    Object viewsWithIds = ActivitySplashBinding.sViewsWithIds;
                     // Seven slots. The guideline and the text view are mapped but not stored in
                     // the binding.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 7, null, ActivitySplashBinding.sViewsWithIds);
@@ -379,10 +369,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_splash is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 case 10:
                 if ("layout/activity_test_flash_0".equals(tag)) {
-                    Object viewsWithIds = ActivityTestFlashBinding.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 3, null, ActivityTestFlashBinding.sViewsWithIds);
                     TextView secondText = (TextView) bindings[2];
                     TextView firstText = (TextView) bindings[1];
@@ -393,10 +382,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for activity_test_flash is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_test_flash is invalid. Received: " + tag);
                 case 11:
                 if ("layout/ads_shimmer_native_fullscreen_0".equals(tag)) {
-                    Object viewsWithIds = AdsShimmerNativeFullscreenBinding.sViewsWithIds;
                     // Eight slots, with the shimmer container at slot 0 as the root. Only slot 0
                     // is stored in the binding; the other views are mapped so their slot indices
                     // line up.
@@ -418,10 +406,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for ads_shimmer_native_fullscreen is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ads_shimmer_native_fullscreen is invalid. Received: " + tag);
                 case 12:
                 if ("layout/ads_shimmer_native_large_0".equals(tag)) {
-                    Object viewsWithIds = AdsShimmerNativeLargeBinding.sViewsWithIds;
                     // The same shape as the fullscreen shimmer, but the slot order differs: the
                     // media view is at 6 and the button at 7.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 8, null, AdsShimmerNativeLargeBinding.sViewsWithIds);
@@ -440,10 +427,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for ads_shimmer_native_large is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ads_shimmer_native_large is invalid. Received: " + tag);
                 case 13:
                 if ("layout/ads_shimmer_native_permission_0".equals(tag)) {
-                    Object viewsWithIds = AdsShimmerNativePermissionBinding.sViewsWithIds;
                     // Here the button is at slot 2 and the media view at 7. The indices are
                     // specific to each layout and cannot be shared with the other shimmer cases.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 8, null, AdsShimmerNativePermissionBinding.sViewsWithIds);
@@ -462,10 +448,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for ads_shimmer_native_permission is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ads_shimmer_native_permission is invalid. Received: " + tag);
                 case 14:
                 if ("layout/ads_shimmer_native_small_0".equals(tag)) {
-                    Object viewsWithIds = AdsShimmerNativeSmallBinding.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 8, null, AdsShimmerNativeSmallBinding.sViewsWithIds);
                     TextView firstText = (TextView) bindings[4];
                     ImageView icon = (ImageView) bindings[2];
@@ -482,10 +467,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for ads_shimmer_native_small is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ads_shimmer_native_small is invalid. Received: " + tag);
                 case 15:
                 if ("layout/ads_shimmer_native_small_have_media_0".equals(tag)) {
-                    Object viewsWithIds = AdsShimmerNativeSmallHaveMediaBinding.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 8, null, AdsShimmerNativeSmallHaveMediaBinding.sViewsWithIds);
                     TextView firstText = (TextView) bindings[4];
                     ImageView icon = (ImageView) bindings[2];
@@ -502,10 +486,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for ads_shimmer_native_small_have_media is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ads_shimmer_native_small_have_media is invalid. Received: " + tag);
                 case 16:
                 if ("layout/dialog_back_0".equals(tag)) {
-                    Object includes = DialogBackBinding.sIncludes;
                     // Four slots: the root, the frame, the include at 2 and the text view at 3.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 4, DialogBackBinding.sIncludes, DialogBackBinding.sViewsWithIds);
                     FrameLayout frameLayout = (FrameLayout) bindings[1];
@@ -523,10 +506,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for dialog_back is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_back is invalid. Received: " + tag);
                 case 17:
                 if ("layout/dialog_pick_color_0".equals(tag)) {
-                    Object viewsWithIds = DialogPickColorBinding.sViewsWithIds;
                     // Nine slots. The text views are passed to the constructor in the order 8, 7,
                     // 6, 4, 5, which must match the constructor's parameter order.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 9, null, DialogPickColorBinding.sViewsWithIds);
@@ -546,10 +528,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for dialog_pick_color is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_pick_color is invalid. Received: " + tag);
                 case 18:
                 if ("layout/dialog_rate_app_0".equals(tag)) {
-                    Object viewsWithIds = DialogRateAppBinding.sViewsWithIds;
                     // Eleven slots. The five stars are at slots 5 to 9 and are passed in that
                     // order.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 11, null, DialogRateAppBinding.sViewsWithIds);
@@ -571,10 +552,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for dialog_rate_app is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_rate_app is invalid. Received: " + tag);
                 case 19:
                 if ("layout/fragment_flash_alert_0".equals(tag)) {
-                    Object includes = FragmentFlashAlertBinding.sIncludes;
                     // Twenty slots, the largest array here, with the include at slot 2. Switches
                     // sit at slots 12 to 15, 17 and 19, and are passed in constructor order rather
                     // than slot order.
@@ -613,10 +593,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for fragment_flash_alert is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_flash_alert is invalid. Received: " + tag);
                 case 20:
                 if ("layout/fragment_flash_light_0".equals(tag)) {
-                    Object includes = FragmentFlashLightBinding.sIncludes;
                     // Thirteen slots, with the include at 2. Seek bars are at 5 and 7, and the
                     // images are at 9 to 12.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 13, FragmentFlashLightBinding.sIncludes, FragmentFlashLightBinding.sViewsWithIds);
@@ -646,10 +625,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for fragment_flash_light is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
                 case 21:
                 if ("layout/fragment_flash_screen_0".equals(tag)) {
-                    Object viewsWithIds = FragmentFlashScreenBinding.sViewsWithIds;
                     // Five slots. No frame layout and no include.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 5, null, FragmentFlashScreenBinding.sViewsWithIds);
                     TextView textView = (TextView) bindings[4];
@@ -664,10 +642,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for fragment_flash_screen is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_flash_screen is invalid. Received: " + tag);
                 case 22:
                 if ("layout/item_background_color_0".equals(tag)) {
-                    Object viewsWithIds = ItemBackgroundColorBinding.sViewsWithIds;
                     // Four slots. The image at slot 1 is mapped but not passed to the constructor.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 4, null, ItemBackgroundColorBinding.sViewsWithIds);
                     AppCompatImageView secondImage = (AppCompatImageView) bindings[2];
@@ -680,10 +657,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for item_background_color is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_background_color is invalid. Received: " + tag);
                 case 23:
                 if ("layout/item_language_0".equals(tag)) {
-                    Object viewsWithIds = ItemLanguageBinding.sViewsWithIds;
                     // The root at slot 0 is kept as rootLayout, so the binding is attached to the
                     // view directly instead of through setRootTag.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 4, null, ItemLanguageBinding.sViewsWithIds);
@@ -698,10 +674,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for item_language is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
                 case 24:
                 if ("layout/item_native_ads_full_screen_0".equals(tag)) {
-                    Object includes = ItemNativeAdsFullScreenBinding.sIncludes;
                     // Includes only and no separate ids, so null is passed for sViewsWithIds. Slot
                     // 1 is the included fullscreen shimmer binding.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 2, ItemNativeAdsFullScreenBinding.sIncludes, null);
@@ -720,10 +695,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for item_native_ads_full_screen is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_native_ads_full_screen is invalid. Received: " + tag);
                 case 25:
                 if ("layout/item_on_boarding_0".equals(tag)) {
-                    Object viewsWithIds = ItemOnBoardingBinding.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 4, null, ItemOnBoardingBinding.sViewsWithIds);
                     ImageView imageView = (ImageView) bindings[1];
                     TextView descriptionText = (TextView) bindings[3];
@@ -735,10 +709,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for item_on_boarding is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_on_boarding is invalid. Received: " + tag);
                 case 26:
                 if ("layout/shimmer_ads_small_0".equals(tag)) {
-                    Object viewsWithIds = ShimmerAdsSmallBinding.sViewsWithIds;
                     // Seven slots: the same pattern as the other shimmer layouts, but without a
                     // media view.
                     Object[] bindings = ViewDataBinding.mapBindings(co, view, 7, null, ShimmerAdsSmallBinding.sViewsWithIds);
@@ -756,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(hw.b(tag, "The tag for shimmer_ads_small is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for shimmer_ads_small is invalid. Received: " + tag);
             }
         }
         // Reached for any layout id not in the table. The caller is expected to consult the
