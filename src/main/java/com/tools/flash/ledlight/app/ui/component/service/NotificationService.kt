@@ -16,10 +16,8 @@ import android.os.PowerManager
 import android.provider.Telephony
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
-import com.bytedance.sdk.openadsdk.api.init.c_2
 import com.tools.flash.ledlight.app.app.AppStore
 import flash.NotificationFlashThread
-import gj.f_2
 import torch.TorchCompat
 
 /**
@@ -59,9 +57,9 @@ class NotificationService : NotificationListenerService() {
         PhoneBroadCast().also { this.phoneReceiver = it }
         val intentFilter: IntentFilter = IntentFilter()
         intentFilter.addAction("Notification")
-        // Above Tiramisu, registration goes through c_2.h instead of the plain registerReceiver
-        // call.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) c_2.h(this, this.phoneReceiver!!, intentFilter)
+        // Above Tiramisu, the receiver is registered with RECEIVER_EXPORTED, which later versions
+        // require.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) registerReceiver(this.phoneReceiver!!, intentFilter, RECEIVER_EXPORTED)
         else registerReceiver(this.phoneReceiver!!, intentFilter)
     }
 
@@ -121,38 +119,38 @@ class NotificationService : NotificationListenerService() {
                     .addCategory("android.intent.category.DEFAULT")
                     .setType("vnd.android-dir/mms-sms")
                 val resolveInfos = this.packageManager.queryIntentActivities(smsIntent, 0)
-                // If no activity handles the SMS intent, the package stays empty. What then
-                // matches is decided by f_2.z.
+                // If no activity handles the SMS intent, the package stays empty, which every
+                // package name contains.
                 if (!resolveInfos.isEmpty()) defSmsPackage = resolveInfos.toTypedArray()[0].activityInfo.packageName
                 else defSmsPackage = ""
             }
 
-            if (f_2.z(packageName, defSmsPackage)) status = currentTime - lastTime >= delayMillis
+            if (packageName.contains(defSmsPackage)) status = currentTime - lastTime >= delayMillis
         }
         else if (notifyEnabled) {
             // Checks run in order and the first match wins. So "systemui" is only reached if
             // "messaging" did not match, and a match on it always blocks the flash.
-            if (f_2.z(packageName, "messaging")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "systemui")) status = false
-            else if (f_2.z(packageName, "android.mms")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "android.msg")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "android.sms")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.skype.raider")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "android.gm")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "message")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.jb.gosms")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.calea.echo")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.textra")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "jp.naver.line.android")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.tencent.mm")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.icq.mobile.client")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.viber.voip")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.whatsapp")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.facebook.mlite")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.apusapps.tools.unreadtips")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.verizon.messaging.vzmsgs")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.textra")) status = currentTime - lastTime >= delayMillis
-            else if (f_2.z(packageName, "com.facebook.orca")) if (currentTime - lastTime >= delayMillis) status = true
+            if (packageName.contains("messaging")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("systemui")) status = false
+            else if (packageName.contains("android.mms")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("android.msg")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("android.sms")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.skype.raider")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("android.gm")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("message")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.jb.gosms")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.calea.echo")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.textra")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("jp.naver.line.android")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.tencent.mm")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.icq.mobile.client")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.viber.voip")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.whatsapp")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.facebook.mlite")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.apusapps.tools.unreadtips")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.verizon.messaging.vzmsgs")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.textra")) status = currentTime - lastTime >= delayMillis
+            else if (packageName.contains("com.facebook.orca")) if (currentTime - lastTime >= delayMillis) status = true
         }
 
         return status
@@ -246,12 +244,10 @@ class NotificationService : NotificationListenerService() {
         // On the legacy path, the flashing flag is left unchanged.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (this.usesLegacyCamera) {
-                val flashCam = this.legacyCamera
-                flashCam?.stopPreview()
+                this.legacyCamera?.stopPreview()
 
                 if (this.legacyCamera != null) {
-                    val cam = this.legacyCamera
-                    cam?.release()
+                    this.legacyCamera?.release()
                 }
                 this.cameraParameters = null
 
@@ -277,19 +273,18 @@ class NotificationService : NotificationListenerService() {
     }
 
     /**
-     * Picks the first camera whose LENS_FACING is 1. If lookup throws, it falls back to the first
+     * Picks the first camera whose LENS_FACING is LENS_FACING_BACK. If lookup throws, it falls back to the first
      * listed id, or "" if that also fails. If no camera matches, any earlier cameraId is returned
      * unchanged.
      */
     fun findBackCameraId(): String? {
         try {
-            val characteristics = this.cameraManager!!.cameraIdList
+            val cameraIds = this.cameraManager!!.cameraIdList
 
-            for (id in characteristics) {
-                val camera = this.cameraManager!!.getCameraCharacteristics(id)
-                val flash = camera.get(CameraCharacteristics.LENS_FACING) as Int
-                // 1 = back-facing lens
-                if (flash == 1) {
+            for (id in cameraIds) {
+                val characteristics = this.cameraManager!!.getCameraCharacteristics(id)
+                val lensFacing = characteristics.get(CameraCharacteristics.LENS_FACING) as Int
+                if (lensFacing == CameraCharacteristics.LENS_FACING_BACK) {
                     this.cameraId = id
                     break
                 }
