@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBinderMapperImpl
 import androidx.databinding.DataBindingUtil
+import com.squareup.moshi.Moshi
 import com.tools.flash.ledlight.app.data.network.model.NetworkUserListItem
 import com.tools.flash.ledlight.app.data.network.model.NetworkUserListItemJsonAdapter
-import jsonsupport.AdapterFactory
 import me.ActivityTestFlashBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -27,7 +27,7 @@ class ModelAndMapperTest {
         assertEquals(item, item.copy())
         assertNotEquals(item, item.copy(siteAdmin = false))
         assertEquals("login", item.login)
-        assertEquals("GeneratedJsonAdapter(NetworkUserListItem)", NetworkUserListItemJsonAdapter(AdapterFactory()).toString())
+        assertEquals("GeneratedJsonAdapter(NetworkUserListItem)", NetworkUserListItemJsonAdapter(Moshi.Builder().build()).toString())
     }
 
     @Test

@@ -1,4 +1,0 @@
-// Stand-in for the JSON library's adapter factory.
-package jsonsupport
-
-class AdapterFactory
