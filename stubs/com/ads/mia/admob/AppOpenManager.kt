@@ -3,7 +3,7 @@ package com.ads.mia.admob
 
 object AppOpenManager {
     /** Whether an app-open ad may show on resume. */
-    var j = false
+    var isAppResumeEnabled = false
 
-    fun h() = this
+    fun getInstance() = this
 }

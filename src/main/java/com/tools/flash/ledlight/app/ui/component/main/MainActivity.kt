@@ -52,10 +52,10 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
         if (useResumeAd) {
             // Flag on the app-open manager toggled on every resume, so the remote setting takes
             // effect each time the screen returns.
-            AppOpenManager.h().j = true
+            AppOpenManager.getInstance().isAppResumeEnabled = true
 
         } else {
-            AppOpenManager.h().j = false
+            AppOpenManager.getInstance().isAppResumeEnabled = false
         }
     }
 
