@@ -41,11 +41,11 @@ class FlashScreenActivity : BaseActivity<ActivityFlashScreenBinding>() {
     override fun initView() {
         // Color.parseColor throws when this extra is missing or not a colour string such as
         // "#RRGGBB", and nothing here catches it.
-        val getColor = intent.getStringExtra("COLOR_FLASH")
+        val color = intent.getStringExtra("COLOR_FLASH")
         // Falls back to half brightness when the extra is absent.
-        val getBrightness = intent.getFloatExtra("BRIGHTNESS_FLASH", 0.5f)
-        binding.layoutFlash.setBackgroundColor(Color.parseColor(getColor))
-        window.attributes.screenBrightness = getBrightness
+        val brightness = intent.getFloatExtra("BRIGHTNESS_FLASH", 0.5f)
+        binding.layoutFlash.setBackgroundColor(Color.parseColor(color))
+        window.attributes.screenBrightness = brightness
 
         val frBanner = binding.frBanner
         // Any failure reading remote config counts as disabled, so the banner is skipped instead

@@ -15,7 +15,7 @@ import com.tools.flash.ledlight.app.R
 
 import me.ActivityGuideBinding
 
-import dialog.ExitDialog as ConfirmExitDialog
+import dialog.ExitDialog
 
 import utils.AdsUtils
 import utils.ViewUtils
@@ -30,7 +30,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
      * the activity.
      */
     override fun onBackPressed() {
-        ConfirmExitDialog(this, FinishOnConfirm()).show()
+        ExitDialog(this, FinishOnConfirm()).show()
     }
 
     override fun initView() {

@@ -157,15 +157,6 @@ open class PhoneBroadCast : BroadcastReceiver() {
             }
         }
 
-        val currentMode = audioManager?.ringerMode
-
-        if (currentMode != null) {
-            if (currentMode == 0) {
-            }
-            if (currentMode != null) {
-                currentMode.toInt()
-            }
-        }
         // A new main-looper handler is made on every broadcast. Runnables posted to an earlier
         // handler are not tracked by this one.
         this.handler = MessageHandler(Looper.getMainLooper())
