@@ -246,9 +246,7 @@ class NotificationService : NotificationListenerService() {
             if (this.usesLegacyCamera) {
                 this.legacyCamera?.stopPreview()
 
-                if (this.legacyCamera != null) {
-                    this.legacyCamera?.release()
-                }
+                this.legacyCamera?.release()
                 this.cameraParameters = null
 
                 if (this.handler != null && this.flashRunnable != null) this.handler?.removeCallbacks(this.flashRunnable!!)
